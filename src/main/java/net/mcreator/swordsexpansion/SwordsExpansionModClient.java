@@ -1,0 +1,12 @@
+package net.mcreator.swordsexpansion;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class SwordsExpansionModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}

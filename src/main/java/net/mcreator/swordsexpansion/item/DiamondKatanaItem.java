@@ -1,0 +1,17 @@
+package net.mcreator.swordsexpansion.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class DiamondKatanaItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1561, 1.5f, 0f, 10,
+            class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("swords_expansion:diamond_katana_repair_items")));
+
+    public DiamondKatanaItem(class_1792.class_1793 settings) {
+        super(settings.method_66333(TOOL_MATERIAL, 6f, -1.8f));
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.swordsexpansion.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class WoodenDaggerItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 40, 1.5f, 0f, 15,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("swords_expansion:wooden_dagger_repair_items")));
+
+	public WoodenDaggerItem(class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 2f, -1.5f));
+	}
+}
