@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: Items, which makes and registers each item. No part of the mod.
+package net.minecraft;
+
+import java.util.function.Function;
+
+public class class_1802 {
+	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {
+		class_1792.class_1793 settings = new class_1792.class_1793();
+		settings.key = key;
+		return class_2378.method_39197(class_7923.ITEMS, key, factory.apply(settings));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: Registries, the game's registries. No part of the mod.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1792> ITEMS = new class_2378<>();
+	public static final class_2378<class_1761> field_44687 = new class_2378<>();
+}
