@@ -6,35 +6,27 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	public final class_7915 row;
-	public final int column;
-	public final class_2561 title;
-	public final class_7916 type;
-	public final class_2960 texture;
-	private final Supplier<class_1799> icon;
-	private final EntryCollector entryCollector;
+	private final Builder builder;
 
 	private class_1761(Builder builder) {
-		this.row = builder.row;
-		this.column = builder.column;
-		this.title = builder.title;
-		this.type = builder.type;
-		this.texture = builder.texture;
-		this.icon = builder.icon;
-		this.entryCollector = builder.entryCollector;
+		this.builder = builder;
 	}
 
 	public static Builder method_47307(class_7915 row, int column) {
 		return new Builder(row, column);
 	}
 
+	public class_2561 title() {
+		return builder.title;
+	}
+
 	public class_1799 icon() {
-		return icon.get();
+		return builder.icon.get();
 	}
 
 	public List<class_1799> entries() {
 		List<class_1799> stacks = new ArrayList<>();
-		entryCollector.accept(new DisplayContext(), item -> stacks.add(new class_1799(item)));
+		builder.entryCollector.accept(new DisplayContext(), item -> stacks.add(new class_1799(item)));
 		return stacks;
 	}
 

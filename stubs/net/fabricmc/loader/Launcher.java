@@ -31,7 +31,7 @@ public class Launcher {
 		Map<String, String> language = launch();
 		for (Map.Entry<class_2960, class_1761> entry : class_7923.field_44687.entries().entrySet()) {
 			class_1761 group = entry.getValue();
-			System.out.println("item group " + entry.getKey() + " \"" + translate(language, group.title.key()) + "\", icon " + group.icon().item().id);
+			System.out.println("item group " + entry.getKey() + " \"" + translate(language, group.title().key()) + "\", icon " + group.icon().item().id);
 			for (class_1799 stack : group.entries()) {
 				class_1792 item = stack.item();
 				System.out.println("  " + item.id + " \"" + translate(language, translationKey(item)) + "\" " + item.getClass().getSimpleName()
