@@ -1,7 +1,6 @@
 package net.mcreator.swordsexpansion.item;
 
 import net.minecraft.class_1743;
-import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
